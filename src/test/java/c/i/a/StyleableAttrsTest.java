@@ -17,6 +17,8 @@ public class StyleableAttrsTest {
         assertEquals(2130968996, StyleableAttrs.attrIdsB[12]);
         assertEquals(109, StyleableAttrs.attrIdsCapT.length);
         assertEquals(2130969899, StyleableAttrs.attrIdsCapT[108]);
+        assertEquals(31, StyleableAttrs.attrIdsCapO1.length);
+        assertEquals(2130968671, StyleableAttrs.attrIdsCapO1[3]);
     }
 
     @Test
